@@ -182,10 +182,10 @@ public class User$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 leaves the switch and reaches the check below, which accepts only a User value.
+    // Selector 12 leaves the switch and reaches the check below, which accepts only a Throwable.
     case 12:
     }
-    if (!(value instanceof User))
+    if (!(value instanceof Throwable))
       return -786431;
     context.value1 = value;
     context.proc = method;
@@ -388,16 +388,16 @@ public class User$frame extends ModuleBody
     // through -786428 for positions 1 to 4. Context fields for earlier arguments are already set
     // when a later check fails.
     case 13:
-      if (!(value1 instanceof User))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
