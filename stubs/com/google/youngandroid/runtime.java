@@ -129,6 +129,12 @@ public class runtime extends ModuleBody {
     return Values.empty;
   }
 
+  /** or: applies the thunks in order until one gives other than false. */
+  public static Object processOrDelayed$V(Object... thunks) throws Throwable {
+    for (Object thunk : thunks) if (((ModuleMethod) thunk).apply0() != Boolean.FALSE) return Boolean.TRUE;
+    return Boolean.FALSE;
+  }
+
   public static Object yail$Mnfor$Mneach(Object proc, Object items) throws Throwable {
     for (Object item : (List<?>) items) ((ModuleMethod) proc).apply1(item);
     return Values.empty;
