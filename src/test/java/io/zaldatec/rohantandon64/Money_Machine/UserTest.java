@@ -2,12 +2,22 @@ package io.zaldatec.rohantandon64.Money_Machine;
 
 import static io.zaldatec.rohantandon64.Money_Machine.Screens.open;
 import static io.zaldatec.rohantandon64.Money_Machine.Screens.text;
+import static io.zaldatec.rohantandon64.Money_Machine.Screens.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserTest {
@@ -23,5 +33,39 @@ public class UserTest {
     assertEquals("9876500001", text(user, "Label5"));
     assertEquals("asha@example.com", text(user, "Label7"));
     assertEquals("1001", text(user, "Label9"));
+  }
+
+  @Test
+  public void anUnknownIdIsToldSo() {
+    assertEquals("No user found with the id 4242", text(open(User.class, "4242"), "Label3"));
+  }
+
+  @Test
+  public void backClosesTheScreen() {
+    User user = open(User.class, "1001");
+    user.onBackPressed();
+    assertTrue(user.isFinishing());
+  }
+
+  @Test
+  public void theNoticeFollowsTheConnection() {
+    User user = open(User.class, "1001");
+    ConnectivityManager connectivity = (ConnectivityManager) user.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+    user.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    Screens.idle();
+    assertEquals(View.VISIBLE, view(user, "Label10").getVisibility());
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    user.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    Screens.idle();
+    assertEquals(View.GONE, view(user, "Label10").getVisibility());
+  }
+
+  @Test
+  public void theLoadedAdIsShown() {
+    open(User.class, "1001");
+    assertTrue(ShadowLog.getLogsForTag("AdMobInterstitial").stream().anyMatch(l -> l.msg.equals("shown interstitial-user")));
   }
 }
