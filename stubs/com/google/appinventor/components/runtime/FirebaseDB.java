@@ -29,7 +29,8 @@ public class FirebaseDB implements Component {
   public void ProjectBucket(String bucket) { this.bucket = bucket; }
 
   public void GetValue(String tag, Object valueIfTagNotThere) throws Exception {
-    Object value = read().optJSONObject(bucket) == null ? null : read().getJSONObject(bucket).opt(tag);
+    JSONObject values = read().optJSONObject(bucket);
+    Object value = values == null ? null : values.opt(tag);
     Object result = value == null ? valueIfTagNotThere : value;
     handler.post(() -> form.dispatch(this, "GotValue", tag, result));
   }
