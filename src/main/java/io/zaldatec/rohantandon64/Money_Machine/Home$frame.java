@@ -841,8 +841,8 @@ public class Home$frame extends ModuleBody {
         return 0;
 
       case 12:
-        // Selector 12 accepts only a Home as its argument.
-        if (! (arg1 instanceof Home)) return -786431;
+        // Selector 12 accepts only a Throwable as its argument.
+        if (! (arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -1224,16 +1224,16 @@ public class Home$frame extends ModuleBody {
         return 0;
 
       case 13:
-        if (! (arg1 instanceof Home)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
         // Each argument is checked in order and the first failure returns at once, with codes from
         // -786430 for the second argument to -786428 for the fourth. Later ctx values stay unset
         // on rejection.
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
