@@ -114,8 +114,8 @@ public class runtime extends ModuleBody {
 
   public static Object open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue(Object screen, Object startValue) throws Exception {
     Form form = Form.activeForm;
-    Class<?> screenClass = Class.forName(form.getClass().getPackage().getName() + "." + screen);
-    form.startActivity(new Intent(form, screenClass).putExtra(Form.START, getDisplayRepresentation(startValue)));
+    String screenClass = form.getClass().getPackage().getName() + "." + screen;
+    form.startActivity(new Intent().setClassName(form, screenClass).putExtra(Form.START, getDisplayRepresentation(startValue)));
     return Values.empty;
   }
 
