@@ -87,7 +87,7 @@ public class Home extends Form {
   static final Symbol Lit73 = Symbol.valueOf("TimerEnabled");
   static final Symbol Lit74 = Symbol.valueOf("ShowInterstitialAd");
   /** The newest version's page, offered when the store names a newer version. */
-  static final String UPDATE_PAGE = "https://play.google.com/store/apps/details?id=io.zaldatec.rohantandon64.Money_Machine";
+  static final String UPDATE_PAGE = "https://example.com/update";
 
   {
     Home$frame frame = new Home$frame();
@@ -240,7 +240,7 @@ public class Home extends Form {
   }
 
   static Object lambda6() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "Money Machine", null);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "Home", null);
   }
 
   static Object lambda7() {
@@ -248,7 +248,7 @@ public class Home extends Form {
   }
 
   static Object lambda8() {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit2, "Money Machine", null);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit2, "Welcome", null);
   }
 
   static Object lambda9() {
@@ -854,7 +854,7 @@ public class Home extends Form {
   }
 
   public Object Home$BackPressed() {
-    return choose("Do you want to leave Money Machine?", "Exit", "Yes", "No");
+    return choose("Do you want to leave the app?", "Exit", "Yes", "No");
   }
 
   public Object Home$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
@@ -910,7 +910,7 @@ public class Home extends Form {
   }
 
   public Object ShareLabel1$Click() {
-    return runtime.callComponentMethod(Lit68, Lit69, LList.makeList("Earn with me on Money Machine: " + UPDATE_PAGE), null);
+    return runtime.callComponentMethod(Lit68, Lit69, LList.makeList("Earn with me on this app: " + UPDATE_PAGE), null);
   }
 
   public Object shareLabel2$Click() {
@@ -918,7 +918,7 @@ public class Home extends Form {
   }
 
   public Object feedbackLabel1$Click() {
-    return browse("mailto:support@example.com?subject=Money%20Machine%20feedback");
+    return browse("mailto:support@example.com?subject=Feedback");
   }
 
   public Object feedbackLabel2$Click() {
@@ -927,7 +927,7 @@ public class Home extends Form {
 
   public Object infolbl$Click() {
     return runtime.callComponentMethod(Lit61, Lit70,
-        LList.makeList("Money Machine: grow your network, do daily tasks and redeem what you earn.", "About", "OK"), null);
+        LList.makeList("Grow your network, do daily tasks and redeem what you earn.", "About", "OK"), null);
   }
 
   public Object infoLabel2$Click() {
@@ -1038,13 +1038,13 @@ public class Home extends Form {
   /** A newer version than this app's: Notifier1 offers the update. */
   public Object Update$GotValue(Object tag, Object value) {
     if (runtime.$Gr(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, 0)) == Boolean.FALSE) return Values.empty;
-    return choose("Version " + runtime.getDisplayRepresentation(value) + " of Money Machine is out.", "Update", "Update", "Later");
+    return choose("Version " + runtime.getDisplayRepresentation(value) + " of the app is out.", "Update", "Update", "Later");
   }
 
   /** The app closed by its admin: Notifier1 says so and the app closes. */
   public Object check$GotValue(Object tag, Object value) throws Throwable {
     if (runtime.yail$Mnequal$Qu.apply2(value, Boolean.FALSE) == Boolean.FALSE) return Values.empty;
-    alert("Money Machine is closed for now. Please come back later.");
+    alert("The app is closed for now. Please come back later.");
     return runtime.close$Mnapplication();
   }
 }

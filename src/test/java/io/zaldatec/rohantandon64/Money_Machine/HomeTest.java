@@ -114,7 +114,7 @@ public class HomeTest {
     admin("\"version\": 1", "\"version\": 2");
     home = open(Home.class, "1001");
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Version 2 of Money Machine is out.", shadowOf(dialog).getMessage().toString());
+    assertEquals("Version 2 of the app is out.", shadowOf(dialog).getMessage().toString());
     choose(DialogInterface.BUTTON_POSITIVE);
     assertEquals(Intent.ACTION_VIEW + " " + Home.UPDATE_PAGE, started());
   }
@@ -123,7 +123,7 @@ public class HomeTest {
   public void appClosedByAdminSaysSoAndCloses() throws Exception {
     admin("\"open\": true", "\"open\": false");
     home = open(Home.class, "1001");
-    assertEquals("Money Machine is closed for now. Please come back later.", ShadowToast.getTextOfLatestToast());
+    assertEquals("The app is closed for now. Please come back later.", ShadowToast.getTextOfLatestToast());
     assertTrue(home.isFinishing());
   }
 
@@ -139,7 +139,7 @@ public class HomeTest {
   public void leavingAsksFirst() {
     home = open(Home.class, "1001");
     home.onBackPressed();
-    assertEquals("Do you want to leave Money Machine?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals("Do you want to leave the app?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     choose(DialogInterface.BUTTON_NEGATIVE);
     click("Label7");
     choose(DialogInterface.BUTTON_NEGATIVE);
@@ -189,7 +189,7 @@ public class HomeTest {
     assertEquals("android.intent.action.VIEW https://example.com/more", started());
     click("feedbackLabel1");
     click("feedbackLabel2");
-    String mail = "android.intent.action.VIEW mailto:support@example.com?subject=Money%20Machine%20feedback";
+    String mail = "android.intent.action.VIEW mailto:support@example.com?subject=Feedback";
     assertEquals(mail, started());
     assertEquals(mail, started());
     WebView web = (WebView) ((AndroidViewComponent) component(home, "Web_Viewer1")).getView();
@@ -203,11 +203,11 @@ public class HomeTest {
     home = open(Home.class, "1001");
     click("shareLabel2");
     Intent send = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals("Earn with me on Money Machine: " + Home.UPDATE_PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals("Earn with me on this app: " + Home.UPDATE_PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
     click("infoLabel2");
     AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("About", shadowOf(about).getTitle().toString());
-    assertTrue(shadowOf(about).getMessage().toString().startsWith("Money Machine:"));
+    assertTrue(shadowOf(about).getMessage().toString().startsWith("Grow your network"));
   }
 
   @Test
