@@ -136,6 +136,13 @@ public class runtime extends ModuleBody {
 
   public static Object yail$Mnlist$Mnlength(Object list) { return ((List<?>) list).size(); }
 
+  /** add items to list */
+  @SuppressWarnings("unchecked")
+  public static Object yail$Mnlist$Mnadd$Mnto$Mnlist$Ex(Object list, Object item) {
+    ((List<Object>) list).add(item);
+    return Values.empty;
+  }
+
   public static Object yail$Mndictionary$Mnlookup(Object key, Object dictionary, Object notFound) {
     Object value = dictionary instanceof JSONObject ? ((JSONObject) dictionary).opt(String.valueOf(key)) : null;
     return value == null ? notFound : value;

@@ -106,14 +106,14 @@ public class Levels$frame extends ModuleBody {
                 // Checks run in argument order, and the first failing argument decides the code. A
                 // rejection partway through leaves the slots for earlier arguments already
                 // written. Callers should act on the return code, not on what ctx holds.
-                if (!(arg1 instanceof Levels)) {
+                if (!(arg1 instanceof Component)) {
                     // Each later position returns a code one higher: -786431 for the first
                     // argument through -786428 for the fourth. This lets the rejected position be
                     // told apart.
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -121,7 +121,7 @@ public class Levels$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -345,7 +345,7 @@ public class Levels$frame extends ModuleBody {
 
     /**
      * Checks and stores one argument. Selectors 3 and 5 require a Symbol and selector 12 requires
-     * a Levels instance. Every other listed selector accepts any value, null included.
+     * a Throwable. Every other listed selector accepts any value, null included.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
@@ -381,9 +381,8 @@ public class Levels$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // The test is against Levels, not Throwable. Only a form instance is accepted for
-                // selector 12 at this stage.
-                if (!(arg1 instanceof Levels)) {
+                // Only a Throwable, what processException takes, is accepted for selector 12.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
