@@ -144,7 +144,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Symbol name = sym(componentName);
-    if (!isBoundInFormEnvironment(name) || call(3, name) != component) return false;
+    if (call(5, name) != Boolean.TRUE || call(3, name) != component) return false;
     Form previous = activeForm;
     activeForm = this;
     try {
