@@ -120,11 +120,9 @@ public class Reset$frame extends ModuleBody
       return super.match2(method, value1, value2, context);
     case 2:
     case 3:
-    case 6:
       if (!(value1 instanceof Symbol))
         return -786431;
     case 7:
-    case 9:
     case 14:
     case 29:
     }
@@ -146,14 +144,8 @@ public class Reset$frame extends ModuleBody
         return Values.empty;
       case 3:
         return this.$main.lookupInFormEnvironment(symbol(value1, "lookup-in-form-environment"), value2);
-      case 6:
-        this.$main.addToGlobalVarEnvironment(symbol(value1, "add-to-global-var-environment"), value2);
-        return Values.empty;
       case 7:
         this.$main.addToEvents(value1, value2);
-        return Values.empty;
-      case 9:
-        this.$main.addToGlobalVars(value1, value2);
         return Values.empty;
       case 14:
         return this.$main.lookupHandler(value1, value2);
