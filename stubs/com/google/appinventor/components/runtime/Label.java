@@ -4,7 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-  public Label(ComponentContainer container) { this(new TextView(container.$form()), container); }
+  /** A label keeps a margin around its text, as App Inventor's HasMargins does. */
+  public Label(ComponentContainer container) {
+    this(new TextView(container.$form()), container);
+    view.setPadding(8, 4, 8, 4);
+  }
 
   Label(TextView view, ComponentContainer container) { super(container, view); }
 
