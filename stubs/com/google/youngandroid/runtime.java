@@ -165,9 +165,6 @@ public class runtime extends ModuleBody {
     return getDisplayRepresentation(text).toLowerCase().contains(getDisplayRepresentation(piece).toLowerCase());
   }
 
-  /** + */
-  public static Object $Pl(Object x1, Object x2) { return whole(number(x1).doubleValue() + number(x2).doubleValue()); }
-
   /** * */
   public static Object $St(Object x1, Object x2) { return whole(number(x1).doubleValue() * number(x2).doubleValue()); }
 
