@@ -12,11 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.webkit.WebView;
@@ -236,16 +233,10 @@ public class HomeTest {
   @Test
   public void noConnectionNoticeShowsAndHides() {
     home = open(Home.class, "1001");
-    ConnectivityManager net = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkInfo connected = net.getActiveNetworkInfo();
     assertFalse(visible("Label8"));
-    shadowOf(net).setActiveNetworkInfo(null);
-    home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    idle();
+    Screens.connect(home, false);
     assertTrue(visible("Label8"));
-    shadowOf(net).setActiveNetworkInfo(connected);
-    home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    idle();
+    Screens.connect(home, true);
     assertFalse(visible("Label8"));
   }
 }

@@ -10,10 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -27,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,15 +113,9 @@ public class LevelsTest {
   @Test
   public void theNoticeFollowsTheConnection() {
     Levels levels = open(Levels.class, "1001");
-    ConnectivityManager manager = (ConnectivityManager) levels.getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(manager).setActiveNetworkInfo(null);
-    levels.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    idle();
+    Screens.connect(levels, false);
     assertEquals(View.VISIBLE, view(levels, "Label8").getVisibility());
-    shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    levels.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    idle();
+    Screens.connect(levels, true);
     assertEquals(View.GONE, view(levels, "Label8").getVisibility());
   }
 

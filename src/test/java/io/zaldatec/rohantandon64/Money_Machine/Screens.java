@@ -2,7 +2,10 @@ package io.zaldatec.rohantandon64.Money_Machine;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -15,6 +18,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Test helpers: a fresh copy of the seed store, a screen opened with a start value, its components. */
 final class Screens {
@@ -37,6 +41,15 @@ final class Screens {
 
   static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Drops or restores the connection and sends Android's connectivity broadcast. */
+  static void connect(Form form, boolean connected) {
+    ConnectivityManager manager = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    form.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    idle();
   }
 
   static Object component(Form form, String name) {

@@ -5,19 +5,13 @@ import static io.zaldatec.rohantandon64.Money_Machine.Screens.text;
 import static io.zaldatec.rohantandon64.Money_Machine.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserTest {
@@ -50,16 +44,9 @@ public class UserTest {
   @Test
   public void theNoticeFollowsTheConnection() {
     User user = open(User.class, "1001");
-    ConnectivityManager connectivity = (ConnectivityManager) user.getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-        NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-    user.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    Screens.idle();
+    Screens.connect(user, false);
     assertEquals(View.VISIBLE, view(user, "Label10").getVisibility());
-    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    user.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    Screens.idle();
+    Screens.connect(user, true);
     assertEquals(View.GONE, view(user, "Label10").getVisibility());
   }
 
