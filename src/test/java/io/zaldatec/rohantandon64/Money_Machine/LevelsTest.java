@@ -120,6 +120,13 @@ public class LevelsTest {
   }
 
   @Test
+  public void aStoreErrorIsShown() throws Exception {
+    Files.writeString(store.toPath(), "broken");
+    open(Levels.class, "1001");
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("broken"));
+  }
+
+  @Test
   public void backClosesTheScreen() {
     Levels levels = open(Levels.class, "1001");
     levels.onBackPressed();

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserTest {
@@ -32,6 +34,13 @@ public class UserTest {
   @Test
   public void anUnknownIdIsToldSo() {
     assertEquals("No user found with the id 4242", text(open(User.class, "4242"), "Label3"));
+  }
+
+  @Test
+  public void aStoreErrorIsShown() throws Exception {
+    Files.writeString(Screens.seed().toPath(), "broken");
+    open(User.class, "1001");
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("broken"));
   }
 
   @Test
