@@ -9,10 +9,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/**
- * @classdesc Frame for form Home.
- * @extends gnu.expr.ModuleBody
- */
+/** Frame for form Home. */
 public class Home$frame extends ModuleBody {
   /**
    * Form instance that every $main case delegates to. It must be assigned before any apply method
@@ -882,9 +879,6 @@ public class Home$frame extends ModuleBody {
       // Selector 3 is also handled in apply2 with a second argument. Both forms share the same
       // name in error messages.
       case 3: {
-        // This name appears only in the WrongType message if the cast below fails.
-        String argTypenameSymbol = "lookup-in-form-environment";
-        Home frm = $main;
         Symbol vname;
 
         try {
@@ -894,16 +888,14 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 1, arg1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
 
         return
-          frm.lookupInFormEnvironment(vname);
+          $main.lookupInFormEnvironment(vname);
       }
 
       case 5: {
-        String argTypenameSymbol = "is-bound-in-form-environment";
-        Home frm = $main;
         Symbol vname;
 
         try {
@@ -911,13 +903,12 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 1, arg1);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
 
-        boolean result= frm.isBoundInFormEnvironment(vname);
         // The boolean is boxed to the shared Boolean constants because apply methods must return
         // an Object.
-        return result?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(vname)?Boolean.TRUE:Boolean.FALSE;
       }
 
       case 10: {
@@ -963,8 +954,6 @@ public class Home$frame extends ModuleBody {
     try {
     switch (proc.selector) {
       case 2: {
-        String argTypenameSymbol = "add-to-form-environment";
-        Home frm = $main;
         Symbol vname;
 
         try {
@@ -972,10 +961,10 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 1, arg1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
 
-        frm.addToFormEnvironment(vname, arg2);
+        $main.addToFormEnvironment(vname, arg2);
       }
 
         return Values.empty;
@@ -983,8 +972,6 @@ public class Home$frame extends ModuleBody {
       // The two-argument form of selector 3 calls the two-argument lookupInFormEnvironment
       // overload.
       case 3: {
-        String argTypenameSymbol = "lookup-in-form-environment";
-        Home frm = $main;
         Symbol vname;
 
         try {
@@ -992,16 +979,14 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 1, arg1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
 
         return
-          frm.lookupInFormEnvironment(vname, arg2);
+          $main.lookupInFormEnvironment(vname, arg2);
       }
 
       case 6: {
-        String argTypenameSymbol = "add-to-global-var-environment";
-        Home frm = $main;
         Symbol vname;
 
         try {
@@ -1009,10 +994,10 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 1, arg1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
 
-        frm.addToGlobalVarEnvironment(vname, arg2);
+        $main.addToGlobalVarEnvironment(vname, arg2);
       }
 
         return Values.empty;
@@ -1143,8 +1128,6 @@ public class Home$frame extends ModuleBody {
       case 13: {
         // Each of the four casts below reports its own 1-based position, so a failure names the
         // first argument, in order, that has the wrong type.
-        String argTypenameSymbol = "dispatchEvent";
-        Home frm = $main;
         Component component;
 
         try {
@@ -1152,7 +1135,7 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 1, arg1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
 
         String componentName;
@@ -1162,7 +1145,7 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 2, arg2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
 
         String eventName;
@@ -1172,7 +1155,7 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 3, arg3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
 
         Object[] params;
@@ -1184,11 +1167,10 @@ public class Home$frame extends ModuleBody {
         }
 
         catch (ClassCastException e) {
-          throw new WrongType(e, argTypenameSymbol, 4, arg4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
 
-        boolean result= frm.dispatchEvent(component, componentName, eventName, params);
-        return result?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, params)?Boolean.TRUE:Boolean.FALSE;
       }
 
       // Error and download events take four arguments and return the handler's result directly.
