@@ -37,7 +37,6 @@ public class Levels$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 13:
-                    Levels levels = this.$main;
                     Component component;
                     // A Java cast of null never throws, so a null argument gets past this point
                     // and reaches dispatchEvent. The instanceof tests in match4 reject null.
@@ -48,29 +47,29 @@ public class Levels$frame extends ModuleBody {
                         // keeps the reported position matching the caller's argument list.
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] eventArgs;
                     try {
                         // Only a real Object[] passes. A list or other collection in the fourth
                         // slot ends in WrongType with position 4.
                         eventArgs = (Object[]) arg4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The primitive result is mapped to the shared Boolean constants so callers
                     // always receive a boxed value.
-                    return levels.dispatchEvent(component, str, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 default:
                     // A selector not listed here is left to ModuleBody. A new four-argument
                     // selector has to be added both here and in match4 to be dispatched by this
@@ -141,36 +140,33 @@ public class Levels$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 2:
-                    Levels levels = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    levels.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 3:
-                    Levels levels2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Selector 3 also appears in apply1. The argument count, not the selector,
                     // decides which lookupInFormEnvironment overload runs; this branch passes arg2
                     // as its second argument.
-                    return levels2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 6:
-                    Levels levels3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    levels3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 7:
                     // Selectors 7, 9 and 14 do no casting here. Whatever type rules apply are left
@@ -280,7 +276,6 @@ public class Levels$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 3:
-                    Levels levels = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -289,17 +284,16 @@ public class Levels$frame extends ModuleBody {
                     }
                     // The one-argument overload of the lookup. It shares selector 3 with the
                     // two-argument case in apply2.
-                    return levels.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 5:
-                    Levels levels2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The result is boxed to the shared Boolean constants, as in apply4.
-                    return levels2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 10:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
