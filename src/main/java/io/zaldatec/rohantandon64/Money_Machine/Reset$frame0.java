@@ -14,18 +14,17 @@ public class Reset$frame0 extends ModuleBody
   Object $tag;
   /**
    * The second argument is the selector that match0 and apply0 switch on: lambda$Fn75 runs
-   * compareTagWithLit235 and lambda$Fn76 runs compareTagWithLit236.
+   * tagIsEnteredId and lambda$Fn76 runs tagIsEnteredPhone.
    */
   final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 2, null, 0);
 
-  Object compareTagWithLit235()
+  Object tagIsEnteredId()
     throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object tagValue;
     // A Package value marks the tag variable as unbound
-    if ((this.$tag instanceof Package))
+    if (this.$tag instanceof Package)
     {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -39,17 +38,16 @@ public class Reset$frame0 extends ModuleBody
     }
     // The tag is resolved before the property is read, so an unbound tag is reported before any
     // property lookup happens.
-    Object arguments = LList.list2(tagValue, runtime.get$Mnproperty.apply2(Reset.Lit91, Reset.Lit15));
-    return runtime.callYailPrimitive(equalMethod, arguments, Reset.Lit235, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(tagValue, runtime.get$Mnproperty.apply2(Reset.Lit91, Reset.Lit15)), Reset.Lit235, "=");
   }
 
-  Object compareTagWithLit236()
+  Object tagIsEnteredPhone()
     throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object tagValue;
     // A Package value marks the tag variable as unbound
-    if ((this.$tag instanceof Package))
+    if (this.$tag instanceof Package)
     {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -61,9 +59,9 @@ public class Reset$frame0 extends ModuleBody
     {
       tagValue = this.$tag;
     }
-    // This matches compareTagWithLit235 except that the property is read from Reset.Lit67.
-    Object arguments = LList.list2(tagValue, runtime.get$Mnproperty.apply2(Reset.Lit67, Reset.Lit15));
-    return runtime.callYailPrimitive(equalMethod, arguments, Reset.Lit236, "=");
+    // This matches tagIsEnteredId except that the text is read from TextBox2 (Reset.Lit67).
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(tagValue, runtime.get$Mnproperty.apply2(Reset.Lit67, Reset.Lit15)), Reset.Lit236, "=");
   }
 
   public int match0(ModuleMethod method, CallContext context)
@@ -92,10 +90,10 @@ public class Reset$frame0 extends ModuleBody
     default:
       return super.apply0(method);
     case 1:
-      return compareTagWithLit235();
-    // Selector 2 leaves the switch and reaches the compareTagWithLit236 call below.
+      return tagIsEnteredId();
+    // Selector 2 leaves the switch and reaches the tagIsEnteredPhone call below.
     case 2:
     }
-    return compareTagWithLit236();
+    return tagIsEnteredPhone();
   }
 }
